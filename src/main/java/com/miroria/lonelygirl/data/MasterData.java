@@ -36,7 +36,7 @@ public class MasterData {
      * The result holds HTML tags (<b>, <br/>), so it must be shown through an HTML parser rather
      * than as plain text.
      */
-    public String getPrivacyPolice(){
+    public String getPrivacyPolicy(){
         String privacyPolicy  = "<b>Information Collected</b><br/> We may collect any or all of the information ....";
         return privacyPolicy;
     }

@@ -17,7 +17,7 @@ public class PrivacyPolicyFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TextView textView = (TextView) FragmentPrivacyPolicyBinding.inflate(inflater, container, false).getRoot();
-        textView.setText(Html.fromHtml(new MasterData().getPrivacyPolice()));
+        textView.setText(Html.fromHtml(new MasterData().getPrivacyPolicy()));
         return textView;
     }
 }
