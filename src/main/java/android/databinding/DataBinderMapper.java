@@ -124,8 +124,7 @@ class DataBinderMapper {
    */
   String convertBrIdToString(int localId) {
     if (localId >= 0 && localId < InnerBrLookup.sKeys.length) {
-        String tag = InnerBrLookup.sKeys[localId];
-        return tag;
+        return InnerBrLookup.sKeys[localId];
     }
     return null;
   }

@@ -37,8 +37,7 @@ public class MasterData {
      * than as plain text.
      */
     public String getPrivacyPolicy(){
-        String privacyPolicy  = "<b>Information Collected</b><br/> We may collect any or all of the information ....";
-        return privacyPolicy;
+        return "<b>Information Collected</b><br/> We may collect any or all of the information ....";
     }
 
     /**

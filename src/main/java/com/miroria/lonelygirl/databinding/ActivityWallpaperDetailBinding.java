@@ -2,7 +2,6 @@ package com.miroria.lonelygirl.databinding;
 
 import android.databinding.DataBindingComponent;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.miroria.lonelygirl.BR;
 import com.miroria.lonelygirl.R;
@@ -21,6 +20,6 @@ public class ActivityWallpaperDetailBinding extends Binding {
     @Override
     protected void executeBindings() {
         super.executeBindings();
-        setImage((ImageView) getRoot().findViewById(R.id.image), ((Wallpaper) data).getFileName());
+        setImage(getRoot().findViewById(R.id.image), ((Wallpaper) data).getFileName());
     }
 }
